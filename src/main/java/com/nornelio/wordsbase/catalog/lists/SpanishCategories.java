@@ -1,0 +1,73 @@
+package com.nornelio.wordsbase.catalog.lists;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.wordlists.WordLists2;
+import com.nornelio.wordsbase.model.WordCategory;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the Spanish category list once and returns the same static list on every later call.
+ */
+public class SpanishCategories {
+
+    private static ArrayList<WordCategory> categories = new ArrayList();
+
+    public static ArrayList<WordCategory> getCategories(Context context) {
+
+        // A non-empty list is returned unchanged, so categories are never added twice.
+        if (categories.size() != 0) return categories;
+
+        WordCategory cat;
+        ArrayList<String> words;
+
+        // 001 - Animals
+        cat = new WordCategory(26, 1, 1);
+
+        // Each category is filled, named and then prepared, in that order.
+        words = cat.getWords();
+        WordLists2.addAnimals(context, words);
+
+        cat.setName("Animales");
+        cat.prepare();
+
+        categories.add(cat);
+
+        // 002 - Food
+        cat = new WordCategory(26, 2, 1);
+
+        words = cat.getWords();
+        WordLists2.addFoods(context, words);
+
+        cat.setName("Comida");
+        cat.prepare();
+
+        categories.add(cat);
+
+        // 005 - Fruits
+        cat = new WordCategory(26, 5, 1);
+
+        words = cat.getWords();
+        WordLists2.addFruits(context, words);
+
+        cat.setName("Frutas");
+        cat.prepare();
+
+        categories.add(cat);
+
+        // 006 - Names
+        cat = new WordCategory(26, 6, 1);
+
+        words = cat.getWords();
+        WordLists2.addNames(context, words);
+
+        cat.setName("Nombres");
+        cat.prepare();
+
+        categories.add(cat);
+
+        return categories;
+    }
+
+}
