@@ -264,15 +264,16 @@ public class SetupChecker {
             Toast.makeText(ctx, "WORDS - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
-        // this package is compared but not reported
-        pkg.equals("com.nornelio.anagram");
+        if (pkg.equals("com.nornelio.anagram")) {
+            Toast.makeText(ctx, "ANAGRAM - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+        }
 
         if (pkg.equals("com.nornelio.queens")) {
             Toast.makeText(ctx, "QUEENS - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pkg.equals("com.nornelio.flags")) {
-            Toast.makeText(ctx, " - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "FLAGS - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pkg.equals("com.nornelio.pipeflow")) {

@@ -3,6 +3,7 @@ package com.nornelio.wordsbase.catalog.lists;
 import android.content.Context;
 
 import com.nornelio.wordsbase.wordlists.WordListLoader;
+import com.nornelio.wordsbase.model.Word;
 import com.nornelio.wordsbase.model.WordCategory;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class EnglishCategories {
         if (categories.size() != 0) return categories;
 
         WordCategory cat;
-        ArrayList<String> words;
+        ArrayList<Word> words;
 
         // 001 - Animals
         cat = new WordCategory(16, 1, 1);

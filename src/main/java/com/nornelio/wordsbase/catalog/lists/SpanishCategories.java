@@ -3,6 +3,7 @@ package com.nornelio.wordsbase.catalog.lists;
 import android.content.Context;
 
 import com.nornelio.wordsbase.wordlists.WordLists2;
+import com.nornelio.wordsbase.model.Word;
 import com.nornelio.wordsbase.model.WordCategory;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class SpanishCategories {
         if (categories.size() != 0) return categories;
 
         WordCategory cat;
-        ArrayList<String> words;
+        ArrayList<Word> words;
 
         // 001 - Animals
         cat = new WordCategory(26, 1, 1);
