@@ -56,9 +56,9 @@ public class WordLists {
 
     // Metodo para adicionar as palavras da categoria "Paises".
     public static void addCountries(Context context, ArrayList<Word> wordsList) {
-        // Appends 17 country entries to the end of wordsList, with the same rules as the animal
-        // list. On an empty list "Belize" ends up at index 0 and "Uganda" at index 16. A second
-        // call adds all 17 again.
+        // Appends 18 country entries to the end of wordsList, with the same rules as the animal
+        // list. On an empty list "Belize" ends up at index 0 and "Uganda" at index 17. A second
+        // call adds all 18 again.
         wordsList.add(new Word(context, "Belize", "Bg8BHXIVJSsicyMgLDFGPg0cCHsLAQoIexMVJScxczUsIjEsUQYDARELAQ=="));
         wordsList.add(new Word(context, "Betim", "Bg8AHXISIDoucyY9KzlGPwESBHsFAQsEewUZKytIBCYkK1cnNxAPAHsTDRIIFXIEICwuHQ=="));
         wordsList.add(new Word(context, "Brunei", "Bg8DHXISIDw+cy07KyFGMBYPCHsTFhMIexMFIDxIEjo7J1crJwEUbgoYBgNuCgQSIE0+Ej0sTSErNw1lGBYYFmUYChMVSiw5BSogTTY3JwoDbhoDEQgEex8VKzwicz0sICEsURYDGBYYZxQYER8VSjs5GSEsTTY3JwoDBA=="));
@@ -160,7 +160,7 @@ public class WordLists {
     // Método para adicionar as palavras da categoria "Plantas".
     public static void addPlants(Context context, ArrayList<Word> wordsList) {
         // Appends 34 plant entries to the end of wordsList. Calling all five methods on one empty
-        // list gives 28 + 17 + 27 + 32 + 34 = 138 words, grouped by category in the order the
+        // list gives 28 + 18 + 27 + 32 + 34 = 139 words, grouped by category in the order the
         // methods are called.
         wordsList.add(new Word(context, "Alface", "BQABGXIRLyIucy4lLTFGMwgADHsQCAAIexIRJS9IEy4lK1cmNwgHbh0dAgduHhATKE0tESwsTTIkPgVlCxkdAWUBGRIRSiIqEypKIjEmM2cHCxkdAWUOGRcRJU0oESMvK1cjMwgFDHsXAQUMFHIRJSgqEypKLzgjMwcDbhsQAgMMFHITKCguHC5KKDUpMwcD"));
         wordsList.add(new Word(context, "Ameixa", "BQ8MFXIRICsmcy4gNjFGMwkHBHsQCQMEexQZMS9IFTcoI1cgKg0HbhUQDQduFRQRIE0mFSYoTTkgKgVlAB0JDWUAEQkRSiMiCCpKNjUsM2ceDBUQZwcAHRAZSi8mFSYoTTEsKgULbh0JDQcAexQIICMqcyIsNj0kUQULCBEJBWUMFRQZMS8="));
