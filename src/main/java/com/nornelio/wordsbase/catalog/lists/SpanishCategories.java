@@ -2,7 +2,7 @@ package com.nornelio.wordsbase.catalog.lists;
 
 import android.content.Context;
 
-import com.nornelio.wordsbase.wordlists.WordLists2;
+import com.nornelio.wordsbase.wordlists.SpanishWordLists;
 import com.nornelio.wordsbase.model.Word;
 import com.nornelio.wordsbase.model.WordCategory;
 
@@ -28,7 +28,7 @@ public class SpanishCategories {
 
         // Each category is filled, named and then prepared, in that order.
         words = cat.getWords();
-        WordLists2.addAnimals(context, words);
+        SpanishWordLists.addAnimals(context, words);
 
         cat.setName("Animales");
         cat.prepare();
@@ -39,7 +39,7 @@ public class SpanishCategories {
         cat = new WordCategory(26, 2, 1);
 
         words = cat.getWords();
-        WordLists2.addFoods(context, words);
+        SpanishWordLists.addFoods(context, words);
 
         cat.setName("Comida");
         cat.prepare();
@@ -50,7 +50,7 @@ public class SpanishCategories {
         cat = new WordCategory(26, 5, 1);
 
         words = cat.getWords();
-        WordLists2.addFruits(context, words);
+        SpanishWordLists.addFruits(context, words);
 
         cat.setName("Frutas");
         cat.prepare();
@@ -61,7 +61,7 @@ public class SpanishCategories {
         cat = new WordCategory(26, 6, 1);
 
         words = cat.getWords();
-        WordLists2.addNames(context, words);
+        SpanishWordLists.addNames(context, words);
 
         cat.setName("Nombres");
         cat.prepare();

@@ -7,7 +7,7 @@ import com.nornelio.wordsbase.model.Word;
 import java.util.ArrayList;
 
 // Each method appends the built-in words of one category to the given list.
-public class WordLists2 {
+public class SpanishWordLists {
 
     /**
      * Appends the 7 animal entries after whatever the list already holds. Nothing is cleared or
